@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS "order" ("total_amount" DECIMAL(12, 2));
