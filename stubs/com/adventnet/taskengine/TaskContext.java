@@ -1,4 +1,4 @@
-// Stand-in for the context that the task engine hands to a task.
+// Stand-in for the task engine's task context.
 package com.adventnet.taskengine;
 
 public class TaskContext {

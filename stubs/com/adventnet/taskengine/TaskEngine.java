@@ -1,4 +1,4 @@
-// Stand-in for the task engine: runs the task class named by args[0] once.
+// Stand-in for the task engine: runs one task once.
 package com.adventnet.taskengine;
 
 public class TaskEngine {

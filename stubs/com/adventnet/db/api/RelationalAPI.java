@@ -1,4 +1,4 @@
-// Stand-in for the engine's database API, over JDBC to the URL in db.url.
+// Stand-in for the engine's database API, over JDBC.
 package com.adventnet.db.api;
 
 import com.adventnet.ds.query.DataSet;

@@ -1,4 +1,4 @@
-// Stand-in for the engine's query column: a table's column, or the SUM of one.
+// Stand-in for the engine's query column.
 package com.adventnet.ds.query;
 
 public class Column {

@@ -1,4 +1,4 @@
-// Stand-in for the engine's query result, over a JDBC result.
+// Stand-in for the engine's query result.
 package com.adventnet.ds.query;
 
 import java.sql.ResultSet;
@@ -17,5 +17,9 @@ public class DataSet {
 
     public Object getValue(int index) throws SQLException {
         return resultSet.getObject(index);
+    }
+
+    public void close() throws SQLException {
+        resultSet.getStatement().close();
     }
 }

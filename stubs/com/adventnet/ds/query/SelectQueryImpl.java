@@ -1,4 +1,4 @@
-// Stand-in for the engine's select query; toString gives its SQL.
+// Stand-in for the engine's select query.
 package com.adventnet.ds.query;
 
 import java.util.StringJoiner;

@@ -57,8 +57,9 @@ public class PraveenProfit implements Task {
                 // Index 1 is the only selected column, the summed total.
                 logger.info("Profit: " +dataSet.getValue(1));
             }
+            dataSet.close();
         } catch (SQLException | QueryConstructionException e) {
-            e.printStackTrace();
+            throw new TaskExecutionException(e);
         }
 
 
