@@ -41,8 +41,8 @@ public class PraveenProfit implements Task {
     public void executeTask(TaskContext taskContext) throws TaskExecutionException {
         RelationalAPI relationalAPI = RelationalAPI.getInstance();
         try (Connection connection = relationalAPI.getConnection();) {
-            Table employeeTable = new Table("order");
-            SelectQuery selectQuery = new SelectQueryImpl(employeeTable);
+            Table orderTable = new Table("order");
+            SelectQuery selectQuery = new SelectQueryImpl(orderTable);
 
             // Sum of all order amounts
             Column orderPriceSum = new Column("order", "total_amount").summation();
