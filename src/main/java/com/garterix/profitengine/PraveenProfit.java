@@ -14,7 +14,6 @@ import com.adventnet.taskengine.TaskExecutionException;
 import java.io.IOException;
 import java.sql.Connection;
 import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.logging.FileHandler;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
@@ -49,7 +48,6 @@ public class PraveenProfit implements Task {
             selectQuery.addSelectColumn(orderPriceSum);
 
             DataSet dataSet = relationalAPI.executeQuery(selectQuery, connection);
-            ArrayList<Object> resultList = new ArrayList<>();
 
             // SUM over the whole table gives at most one row, and its value is null when the table
             // has no orders.
